@@ -1,0 +1,12 @@
+// Stands in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+    T value;
+
+    public T get() {
+        return value;
+    }
+}
